@@ -26,14 +26,8 @@ class ResourceIdsTest {
 		assertEquals(16842839, ResourceIds.E[0]);
 		assertEquals(2130969654, ResourceIds.A6[ResourceIds.U7]);
 		assertEquals(1, ResourceIds.b.length);
-		int visited = 0;
-		for (int id : ResourceIds.d) {
-			visited++;
-		}
-		for (int id : ResourceIds.z) {
-			visited++;
-		}
-		assertEquals(0, visited);
+		assertEquals(0, ResourceIds.d.length);
+		assertEquals(0, ResourceIds.z.length);
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> System.out.println(ResourceIds.b[1]));
 	}
 
